@@ -1,0 +1,10 @@
+// Forge stand-in: a list of listeners, each run when it posts.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+
+public class IEventBus extends ArrayList<Runnable> {
+	public void post() {
+		forEach(Runnable::run);
+	}
+}
