@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class WildWheatFeature extends OreFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 
 	public WildWheatFeature() {
 		super(OreConfiguration.f_67837_);
@@ -21,7 +21,7 @@ public class WildWheatFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Outside Level.f_46428_ nothing is placed and false is returned; the OreFeature placement
 		// runs only in that dimension.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
